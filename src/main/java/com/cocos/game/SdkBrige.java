@@ -1,8 +1,10 @@
 package com.cocos.game;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -78,13 +80,13 @@ public class SdkBrige {
     @JavascriptInterface
     public static void openUserProtocol(String url)
     {
-
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     @JavascriptInterface
     public static void openPrivacyProtocol(String url)
     {
-
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     //读取应用 meta-data 中的值
